@@ -7,7 +7,7 @@ import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
 public class UmengSDK {
-    private Context mactive;
+    private Context mContext;
 
     private static UmengSDK umsdkInstance = null;
 
@@ -19,16 +19,16 @@ public class UmengSDK {
     }
 
     public UmengSDK() {
-        mactive = null;
+        mContext = null;
     }
 
     /**
      * Must run before onPause and onResume, since both reuse the context stored here.
      */
     public void init(final Context context) {
-        mactive = context;
+        mContext = context;
         try {
-            UMConfigure.init(mactive, UMConfig.UMKEY, UMConfig.CHANNEL, UMConfigure.DEVICE_TYPE_PHONE, null);
+            UMConfigure.init(mContext, UMConfig.UMKEY, UMConfig.CHANNEL, UMConfigure.DEVICE_TYPE_PHONE, null);
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
         } catch (Exception e) {
             // Init failures are shown as a long toast and not rethrown, so the caller continues.
@@ -37,10 +37,10 @@ public class UmengSDK {
     }
 
     public void onPause() {
-        MobclickAgent.onPause(mactive);
+        MobclickAgent.onPause(mContext);
     }
 
     public void onResume() {
-        MobclickAgent.onResume(mactive);
+        MobclickAgent.onResume(mContext);
     }
 }
